@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 
 class PixelMobsTest {
 	private final Server server = new Server();
-	private final List<Entity> mobs = server.getWorld().getEntities();
+	private final List<Entity> mobs = server.join().getWorld().getEntities();
 	private final List<String> log = new ArrayList<>();
 
 	@BeforeEach
@@ -33,6 +33,12 @@ class PixelMobsTest {
 		Player p = server.join(permissions);
 		assertTrue(server.dispatch(p, line));
 		return p.messages;
+	}
+
+	private List<String> console(String line) {
+		List<String> said = new ArrayList<>();
+		assertTrue(server.dispatch(said::add, line));
+		return said;
 	}
 
 	private Entity spawned(Class<?> type, String name) {
@@ -56,6 +62,7 @@ class PixelMobsTest {
 	@Test
 	void info() {
 		assertEquals(List.of("§6[§cPixelMobs§6] §6§lThis Server Has PixelMobs! §4§lCreated By MobCrafter!"), run("/pminfo"));
+		assertEquals(run("/pminfo"), console("/pminfo"));
 	}
 
 	@Test
@@ -91,9 +98,8 @@ class PixelMobsTest {
 
 	@Test
 	void selectionInventory() {
-		assertEquals(9, SelectionGUI.gui.getSize());
 		List<String> names = new ArrayList<>();
-		for (int slot = 0; slot < 9; slot++) {
+		for (int slot = 0; slot < SelectionGUI.gui.getSize(); slot++) {
 			ItemStack item = SelectionGUI.gui.getItem(slot);
 			names.add(item == null ? null : item.getItemMeta().getDisplayName());
 		}
@@ -102,9 +108,10 @@ class PixelMobsTest {
 	}
 
 	@Test
-	void refusesWithoutPermission() {
-		for (String command : new String[] {"pmzombie", "pmskeleton", "pmirongolem", "pmcreeper", "pmselection"}) {
+	void refusesWithoutPermissionOrPlayer() {
+		for (String command : List.of("pmzombie", "pmskeleton", "pmirongolem", "pmcreeper", "pmselection")) {
 			assertEquals(List.of("§4Sorry! You do not have permission to do that!"), run(command));
+			assertEquals(List.of("§4Sorry! Only players can do that!"), console(command));
 		}
 		assertTrue(mobs.isEmpty());
 	}

@@ -1,13 +1,12 @@
-// Stand-in for the Bukkit server: its main enables the plug-in that plugin.yml names, runs each line of input
-// as a command of one player whose permissions are the arguments, then disables the plug-in.
+// Stand-in for the Bukkit server, with the main that the README's start runs.
 package org.bukkit;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.EntityEquipment;
@@ -23,10 +22,6 @@ public class Server {
 		return pluginManager;
 	}
 
-	public World getWorld() {
-		return world;
-	}
-
 	public void enable() throws ReflectiveOperationException {
 		plugin = JavaPlugin.load(this);
 		plugin.onEnable();
@@ -39,18 +34,18 @@ public class Server {
 	public Player join(String... permissions) {
 		Player player = new Player();
 		player.teleport(new Location(world));
-		Collections.addAll(player.permissions, permissions);
+		player.permissions.addAll(Arrays.asList(permissions));
 		return player;
 	}
 
-	/** Runs a line such as "/pminfo" as the player's command; false for an unknown command. */
-	public boolean dispatch(Player player, String line) {
+	/** Runs a line such as "/pminfo"; false for an unknown command. */
+	public boolean dispatch(CommandSender sender, String line) {
 		String[] words = line.replaceFirst("^/", "").split(" ");
 		Command command = plugin.getCommand(words[0]);
 		if (command == null) {
 			return false;
 		}
-		command.execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));
+		command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
 		return true;
 	}
 

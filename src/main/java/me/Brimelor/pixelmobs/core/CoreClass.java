@@ -10,7 +10,6 @@ import me.Brimelor.pixelmobs.mobs.CustomZombie;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -45,9 +44,8 @@ public class CoreClass extends JavaPlugin{
 	 */
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("pminfo")){
-			p.sendMessage(ChatColor.GOLD + "["+ChatColor.RED + "PixelMobs"+ChatColor.GOLD + "] " + ChatColor.GOLD + ChatColor.BOLD + "This Server Has PixelMobs! " + ChatColor.DARK_RED + ChatColor.BOLD + "Created By MobCrafter!");
+			sender.sendMessage(ChatColor.GOLD + "["+ChatColor.RED + "PixelMobs"+ChatColor.GOLD + "] " + ChatColor.GOLD + ChatColor.BOLD + "This Server Has PixelMobs! " + ChatColor.DARK_RED + ChatColor.BOLD + "Created By MobCrafter!");
 		}
 		return true;
 	}

@@ -13,6 +13,10 @@ public class SelectionGUICommand implements CommandExecutor {
 			String label, String[] args) {
 		// Only pmselection is routed here, so this check always passes for registered use.
 		if (cmd.getName().equalsIgnoreCase("pmselection")){
+			if (!(sender instanceof Player)){
+				sender.sendMessage(ChatColor.DARK_RED + "Sorry! Only players can do that!");
+				return true;
+			}
 			Player p = (Player) sender;
 			
 			// A permitted player gets the opening notice and then the disabled error;
@@ -26,8 +30,8 @@ public class SelectionGUICommand implements CommandExecutor {
 			}
 			
 		}
-		// With false, Bukkit prints the command's usage message from plugin.yml after every call.
-		return false;
+		// With true, Bukkit prints no usage message.
+		return true;
 	}
 
 }

@@ -12,6 +12,10 @@ public class CustomCreeper implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String label, String[] args) {
+		if (!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.DARK_RED + "Sorry! Only players can do that!");
+			return true;
+		}
 		// The cast expects the sender to be a player.
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("pmcreeper")){

@@ -12,6 +12,10 @@ public class CustomIronGolem implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String label, String[] args) {
+		if (!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.DARK_RED + "Sorry! Only players can do that!");
+			return true;
+		}
 		Player p = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("pmirongolem")){
 			

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: made from plugin.yml; a declared command runs through the plug-in until given an executor.
+// Stand-in for the Bukkit API: a plug-in made from plugin.yml.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
@@ -15,14 +15,13 @@ public abstract class JavaPlugin implements CommandExecutor {
 	private Server server;
 	private Logger logger;
 
-	@SuppressWarnings("unchecked")
 	public static JavaPlugin load(Server server) throws ReflectiveOperationException {
 		Map<String, Object> yml = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getDeclaredConstructor().newInstance();
 		plugin.server = server;
 		plugin.logger = Logger.getLogger((String) yml.get("name"));
-		for (String name : ((Map<String, Object>) yml.get("commands")).keySet()) {
-			plugin.commands.put(name, new Command(name, plugin));
+		for (Object name : ((Map<?, ?>) yml.get("commands")).keySet()) {
+			plugin.commands.put((String) name, new Command((String) name, plugin));
 		}
 		return plugin;
 	}
