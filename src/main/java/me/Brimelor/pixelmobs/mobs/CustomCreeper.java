@@ -21,7 +21,7 @@ public class CustomCreeper implements CommandExecutor {
 		if (cmd.getName().equalsIgnoreCase("pmcreeper")){
 			
 			if (p.hasPermission("pixelmobs.spawn.creeper")){
-				Creeper c = (Creeper) p.getWorld().spawn(p.getLocation(), Creeper.class);
+				Creeper c = p.getWorld().spawn(p.getLocation(), Creeper.class);
 				c.setCustomName("" + ChatColor.GREEN + ChatColor.BOLD + "Creeper Bodyguard");
 				c.setCustomNameVisible(true);		
 				// Health is set before max health; 20 is accepted because a creeper's max health

@@ -20,7 +20,7 @@ public class CustomIronGolem implements CommandExecutor {
 		if (cmd.getName().equalsIgnoreCase("pmirongolem")){
 			
 			if (p.hasPermission("pixelmobs.spawn.irongolem")){
-				IronGolem ig = (IronGolem) p.getWorld().spawn(p.getLocation(), IronGolem.class);
+				IronGolem ig = p.getWorld().spawn(p.getLocation(), IronGolem.class);
 				ig.setCustomName("" + ChatColor.GRAY + ChatColor.BOLD + "Iron Golem Bodyguard");
 				ig.setCustomNameVisible(true);
 				// Max goes down to 20 first so that health 20 stays within it.

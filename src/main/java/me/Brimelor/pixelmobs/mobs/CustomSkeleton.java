@@ -22,7 +22,7 @@ public class CustomSkeleton implements CommandExecutor{
 		if (cmd.getName().equalsIgnoreCase("pmskeleton")){
 			
 			if (p.hasPermission("pixelmobs.spawn.skeleton")){
-				Skeleton s = (Skeleton) p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				Skeleton s = p.getWorld().spawn(p.getLocation(), Skeleton.class);
 				// Builds the same yellow bold prefix that string concatenation gives in the other
 				// mob classes.
 				s.setCustomName(new StringBuilder().append(ChatColor.YELLOW).append(ChatColor.BOLD).append("Skeleton Bodyguard").toString());

@@ -20,7 +20,7 @@ public class CustomZombie implements CommandExecutor {
 		if (cmd.getName().equalsIgnoreCase("pmzombie")){
 			
 			if (p.hasPermission("pixelmobs.spawn.zombie")){
-				Zombie z = (Zombie) p.getWorld().spawn(p.getLocation(), Zombie.class);
+				Zombie z = p.getWorld().spawn(p.getLocation(), Zombie.class);
 				z.setCustomName("" + ChatColor.GOLD + ChatColor.BOLD + "Zombie Bodyguard");
 				z.setCustomNameVisible(true);
 				z.setMaxHealth(20);
