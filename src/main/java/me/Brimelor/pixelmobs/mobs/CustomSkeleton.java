@@ -23,9 +23,7 @@ public class CustomSkeleton implements CommandExecutor{
 			
 			if (p.hasPermission("pixelmobs.spawn.skeleton")){
 				Skeleton s = p.getWorld().spawn(p.getLocation(), Skeleton.class);
-				// Builds the same yellow bold prefix that string concatenation gives in the other
-				// mob classes.
-				s.setCustomName(new StringBuilder().append(ChatColor.YELLOW).append(ChatColor.BOLD).append("Skeleton Bodyguard").toString());
+				s.setCustomName("" + ChatColor.YELLOW + ChatColor.BOLD + "Skeleton Bodyguard");
 				s.setCustomNameVisible(true);
 				
 				// Gold chestplate, helmet and sword replace the default gear, so the skeleton
